@@ -41,7 +41,7 @@ public class MyDialogForClick  extends AlertDialog implements View.OnClickListen
 
             btn.setOnClickListener(this);//设置监听器为当前窗口类中实现
 
-            Button btn1 = (Button) findViewById(R.id.button1);
+            Button btn1 = findViewById(R.id.button1);
 
             btn1.setOnClickListener(this);
 
